@@ -35,9 +35,7 @@ public class SimpleLobbyHuntExpansion extends PlaceholderExpansion {
             return false;
         }
 
-        // The plugin registered under this name must be a Main instance, or this cast throws
-        // ClassCastException instead of returning false.
-        this.plugin = (Main) Bukkit.getPluginManager().getPlugin("SimpleLobbyHunt");
+        this.plugin = Bukkit.getPluginManager().getPlugin("SimpleLobbyHunt") instanceof Main main ? main : null;
         if (this.plugin == null) {
             return false;
         }
